@@ -1,7 +1,7 @@
 package gg.veltetor;
 
 import dev.architectury.injectables.annotations.ExpectPlatform;
-import dev.architectury.injectables.annotations.ExpectPlatform$Transformed;
+import dev.architectury.injectables.annotations.ExpectPlatform.Transformed;
 
 import gg.veltetor.neoforge.AgnosImpl;
 
@@ -13,13 +13,13 @@ import java.nio.file.Path;
 public class Agnos {
 
     @ExpectPlatform
-    @ExpectPlatform$Transformed
+    @ExpectPlatform.Transformed
     public static Path configDir() {
         return AgnosImpl.configDir();
     }
 
     @ExpectPlatform
-    @ExpectPlatform$Transformed
+    @ExpectPlatform.Transformed
     public static String version() {
         return AgnosImpl.version();
     }
