@@ -13,13 +13,13 @@ import java.nio.file.Path;
 public class Agnos {
 
     @ExpectPlatform
-    @ExpectPlatform.Transformed
+    @Transformed
     public static Path configDir() {
         return AgnosImpl.configDir();
     }
 
     @ExpectPlatform
-    @ExpectPlatform.Transformed
+    @Transformed
     public static String version() {
         return AgnosImpl.version();
     }
